@@ -23,8 +23,8 @@ public class SRELServiceService
 		URL url = null;
 		WebServiceException e = null;
 		try {
-			url = new URL(
-					"http://ws.reniec.gob.pe/SRELService/SRELServiceService?wsdl");
+			url = new URL(System.getProperty("reniec.wsdl",
+					"http://ws.reniec.gob.pe/SRELService/SRELServiceService?wsdl"));
 		} catch (MalformedURLException ex) {
 			e = new WebServiceException(ex);
 		}
