@@ -43,7 +43,7 @@ public class ServiceReniec {
 	 * codTxEmp and dniUserEmp never affect the result.
 	 */
 	public List<String> getConsultarServicio(String usuario, String pass, String codTxEmp, String dniUserEmp, String dni) {
-		String sesion = ServiceReniec.getSession(usuario, pass);
+		String sesion = getSession(usuario, pass);
 		return getRegIdentConsolidada2(sesion, usuario, codTxEmp, dniUserEmp, dni);
 	}
 
